@@ -24,9 +24,9 @@ public class OiifmSingleTextPanel extends OiifpWizPanel
     {
         mainPanel.add(_prompt, BorderLayout.NORTH);
 
-        // The label and the field share one row at the top of dlgPanel.
+        // The label and the field share one row at the top of dlgPanel, in its colour.
         JPanel row = new JPanel(new BorderLayout(5, 0));
-        row.setOpaque(false);
+        row.setBackground(null);
         row.add(_textLabel, BorderLayout.WEST);
         row.add(_textField, BorderLayout.CENTER);
         _textLabel.setLabelFor(_textField);

@@ -161,8 +161,9 @@ public class OiSingleSelectPanel extends OiifpWizPanel
             }
             _radio = null;
         }
-        // Also cleared here, so setChoices(null) leaves no choices. _isList keeps its last value.
+        // Also cleared here, so setChoices(null) leaves no choices and no list.
         _choices = null;
+        _isList = false;
     }
 
 
@@ -187,8 +188,6 @@ public class OiSingleSelectPanel extends OiifpWizPanel
             int index = selectedIndex.intValue();
             if (_isList)
             {
-                // After setChoices(null) following a list, _isList is still true and _list is null
-                // here.
                 _list.select(index);
             }
             else if (_radio != null && _radio.length > index && index >= 0)

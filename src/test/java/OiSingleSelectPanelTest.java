@@ -69,5 +69,11 @@ public class OiSingleSelectPanelTest
         panel.setChoices(new String[0]);
         assertEquals(0, Panels.all(panel, LWCheckbox.class).size());
         assertEquals(Integer.valueOf(-1), panel.getSelectedIndex());
+
+        // No choices after a list: nothing selected, and selecting does nothing.
+        panel.setChoices(SIX);
+        panel.setChoices(null);
+        panel.setSelectedIndex(Integer.valueOf(0));
+        assertEquals(Integer.valueOf(-1), panel.getSelectedIndex());
     }
 }

@@ -1,7 +1,6 @@
 import java.awt.BorderLayout;
 import java.awt.Color;
 
-import oracle.ewt.lwAWT.LWDataSourceList;
 import oracle.ewt.lwAWT.LWList;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
@@ -120,12 +119,12 @@ public class OiMultiSelectPanel extends OiifpWizPanel
      */
     public String[] getChoices(  )
     {
-       return ((LWDataSourceList) _list).getItems( );
+       return _list.getItems( );
     }
 
     private int findIndex(String item)
     {
-        String [] choices = ((LWDataSourceList) _list).getItems( );
+        String [] choices = _list.getItems( );
         int size = choices.length;
 
         for (int i = 0; i < size; i++)
@@ -164,7 +163,7 @@ public class OiMultiSelectPanel extends OiifpWizPanel
                 index = findIndex(selections[i]);
                 if (index > -1)
                 {
-                    ((LWDataSourceList) _list).select(index);
+                    _list.select(index);
                 }
 
             };
@@ -182,7 +181,7 @@ public class OiMultiSelectPanel extends OiifpWizPanel
      */
     public String[] getSelections( )
     {
-       return ((LWDataSourceList) _list).getSelectedItems( );
+       return _list.getSelectedItems( );
     }
 
     /**

@@ -175,18 +175,15 @@ public class OiMultiItemPanel extends OiifpWizPanel
           LWComponent uic = _items[i];
           if (uic instanceof LWChoice )
           {
-            String sText = ((LWChoice) uic).getSelectedItem();
-            values[i] = sText;
+            values[i] = ((LWChoice) uic).getSelectedItem();
           }
           else if ( uic instanceof LWPasswordField)
           {
-            String sText =  ((LWPasswordField) uic).getText( );
-            values[i] = sText;
+            values[i] = ((LWPasswordField) uic).getText( );
           }
           else if ( uic instanceof LWTextField)
           {
-            String sText =  ((LWTextField) uic).getText( );
-            values[i] = sText;
+            values[i] = ((LWTextField) uic).getText( );
           }
        
         }
@@ -689,7 +686,7 @@ public class OiMultiItemPanel extends OiifpWizPanel
     {
        for (int i = 0;i < _items.length ;i++ )
        {
-        ((LWComponent) _items[i]).setBackground( _itemColor );
+        _items[i].setBackground( _itemColor );
        }
     }
 
@@ -712,7 +709,7 @@ public class OiMultiItemPanel extends OiifpWizPanel
        {
         if ( _items[i]  instanceof LWChoice)
         {
-           ((LWComponent) _items[i]).setBackground( _itemColor );
+           _items[i].setBackground( _itemColor );
            break;       
         }
        }

@@ -208,7 +208,7 @@ public class OiDirectoryPanel extends OiifpWizPanel implements ActionListener
     {
         // Now, find the current directory to instantiate the default
         // value of the Directory Browser.
-        OiipgFileSystem OiipgFileSystem = new OiipgFileSystem();
+        OiipgFileSystem fileSystem = new OiipgFileSystem();
 
         Frame frame = WindowUtils.parentFrame( this );
         DirectoryDialog dialog = new OiifmDirectoryDlg(frame,CHOOSE_DIR);
@@ -218,7 +218,7 @@ public class OiDirectoryPanel extends OiifpWizPanel implements ActionListener
         // Look for drives
         DirectoryDrive []  drives = null;
         // A null drive list leaves the dialog's own drive setting untouched.
-        drives = OiipgFileSystem.getDirectoryDrives();
+        drives = fileSystem.getDirectoryDrives();
         if( drives != null )
             dialog.setDrives( drives );
 

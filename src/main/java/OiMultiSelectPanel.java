@@ -166,7 +166,7 @@ public class OiMultiSelectPanel extends OiifpWizPanel
                     _list.select(index);
                 }
 
-            };
+            }
             validate( );
 
         }

@@ -290,7 +290,6 @@ public class OiSingleSelectPanel extends OiifpWizPanel
             {
                 _radio[i].setBackground(_radioColor);
             }
-            return;
         }
     }
     
